@@ -35,6 +35,7 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
         int iconSize = g().getDimensionPixelSize(R.dimen.allapps_icon_preview);
         GridView allIconsGrid = (GridView) v.findViewById(R.id.icon_grid);
         allIconsGrid.setAdapter(new IconAdapter(f(), iconSize));
+        allIconsGrid.setOnItemClickListener(this);
         
         // Base content URI for the icon entries
         contentUri = Uri.parse("content://" + IconProvider.class.getCanonicalName());

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's AdRequest and its Builder: a request carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest a() {
+            return new AdRequest();
+        }
+    }
+}
