@@ -65,9 +65,11 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
     private class IconAdapter extends BaseAdapter {
         private ArrayList<Integer> iconIds;
         private Context mContext;
+        private int mIconSize;
 
         public IconAdapter(Context c, int iconSize) {
             mContext = c;
+            mIconSize = iconSize;
             loadIcons();
         }
 
@@ -109,14 +111,14 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
         }
 
         /**
-         * A recycled view keeps the 82-pixel layout params from when it was created, and only its
+         * A recycled view keeps the icon-size layout params from when it was created, and only its
          * image is replaced.
          */
         public View getView(int position, View convertView, ViewGroup parent) {
             ImageView i;
             if (convertView == null) {
                 i = new ImageView(mContext);
-                int size = 82;
+                int size = mIconSize;
                 i.setLayoutParams(new GridView.LayoutParams(size, size));
             } else {
                 i = (ImageView) convertView;
