@@ -1,7 +1,7 @@
 package new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.app.Activity;
 
 import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.fragment.LauncherChooserFragment;
 
@@ -9,7 +9,7 @@ import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.fragment.
  * Shows the launchers the theme can be applied to. Its theme has no window action bar, as the
  * fragment makes its toolbar the action bar.
  */
-public class ApplyLauncherMain extends AppCompatActivity {
+public class ApplyLauncherMain extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

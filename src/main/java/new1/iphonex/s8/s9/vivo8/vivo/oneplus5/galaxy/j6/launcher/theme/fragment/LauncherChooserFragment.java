@@ -1,13 +1,11 @@
 package new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.fragment;
 
+import android.app.Fragment;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
-import android.support.v4.app.h;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
+import android.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.adapter.L
  * Screen listing 21 third-party launchers in a grid; tapping one tries to hand this theme to that
  * launcher, and falls back to its store page when the launcher cannot be reached.
  */
-public class LauncherChooserFragment extends h {
+public class LauncherChooserFragment extends Fragment {
     GridView gridView;
 
     /**
@@ -39,45 +38,45 @@ public class LauncherChooserFragment extends h {
     public Toolbar toolbar;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent the root element's layout_* attributes are not applied; the views are
         // attached by the caller of this method.
         View rootView = inflater.inflate(R.layout.apply_launcher_behind, null);
         gridView = (GridView) rootView.findViewById(R.id.grid);
-        b(true);
+        setHasOptionsMenu(true);
         // The toolbar is looked up in the same inflated layout as the grid, so both ids must exist
         // in apply_launcher_behind or the casts and calls below fail with a NullPointerException.
         toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
-        ((ApplyLauncherMain) f()).a(toolbar);
-        ((ApplyLauncherMain) f()).g().b(true);
-        ((ApplyLauncherMain) f()).g().a(R.drawable.back_arrow);
+        ((ApplyLauncherMain) getActivity()).setActionBar(toolbar);
+        ((ApplyLauncherMain) getActivity()).getActionBar().setDisplayHomeAsUpEnabled(true);
+        ((ApplyLauncherMain) getActivity()).getActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
         // An empty title keeps the toolbar from showing a default label; the color is still set so
         // any title set later uses list_title_color.
         toolbar.setTitle("");
-        toolbar.setTitleTextColor(a_2.c(f(), R.color.list_title_color));
-        ((ApplyLauncherMain) f()).a(toolbar);
+        toolbar.setTitleTextColor(getActivity().getColor(R.color.list_title_color));
+        ((ApplyLauncherMain) getActivity()).setActionBar(toolbar);
         return rootView;
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         // android.R.id.home is the id the framework gives the toolbar's home/up button; every
         // other item is left to the superclass.
         if (id == android.R.id.home) {
-            f().finish();
+            getActivity().finish();
         }
 
         // The superclass result is returned even when the home item was handled here.
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void h(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // gridView is assigned where the layout is inflated; if that has not happened before this
         // point, setAdapter below throws a NullPointerException.
-        super.h(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         // Twenty-one entries, one per case 0 to 20 in the click handler. Adding an entry without a
         // matching case gives a tile that does nothing, because it falls to the default branch.
         options.add(0);
@@ -102,7 +101,7 @@ public class LauncherChooserFragment extends h {
         options.add(19);
         options.add(20);
         // The adapter gets this same list, so the grid shows exactly options.size() tiles.
-        LauncherGridAdapter mAdapter = new LauncherGridAdapter(f(), options);
+        LauncherGridAdapter mAdapter = new LauncherGridAdapter(getActivity(), options);
         gridView.setAdapter(mAdapter);
         // Each position applies the theme to one launcher, or opens its store page when it is not installed.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -117,22 +116,22 @@ public class LauncherChooserFragment extends h {
                         // Action intent with the theme package passed as an extra; it only
                         // resolves when a launcher that handles this action is installed.
                         Intent launcherIntentAviate = new Intent("com.tul.aviate.SET_THEME");
-                        launcherIntentAviate.putExtra("THEME_PACKAGE", g().getString(R.string.package_name));
+                        launcherIntentAviate.putExtra("THEME_PACKAGE", getResources().getString(R.string.package_name));
                         launcherIntentAviate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             // A throw here means no installed activity handles the action; the
                             // catch opens the store page and then explains why.
-                            a(launcherIntentAviate);
+                            startActivity(launcherIntentAviate);
                         } catch (ActivityNotFoundException ex) {
                             // The store URI is read from a string resource, so each launcher's
                             // fallback target can change without touching this code.
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_aviate_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_aviate_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.aviate_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.aviate_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -140,21 +139,21 @@ public class LauncherChooserFragment extends h {
 
                         // A non-null result means the package is installed and has a launcher
                         // entry; null sends the user to the store branch instead of throwing.
-                        Intent launchIntentActionLauncher = f().getPackageManager().getLaunchIntentForPackage("com.actionlauncher.playstore");
+                        Intent launchIntentActionLauncher = getActivity().getPackageManager().getLaunchIntentForPackage("com.actionlauncher.playstore");
                         if (launchIntentActionLauncher != null) {
                             // The extra is attached to the plain launch intent; this code does not
                             // check whether the launcher reads it.
                             launchIntentActionLauncher.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(launchIntentActionLauncher);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(launchIntentActionLauncher);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_al_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_al_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.al_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.al_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -162,28 +161,28 @@ public class LauncherChooserFragment extends h {
                         // Unlike cases 0 and 3 to 5, this passes the name from getPackageName() at
                         // runtime rather than the package_name string resource.
                         Intent launcherIntentApex = new Intent("com.anddoes.launcher.SET_THEME");
-                        launcherIntentApex.putExtra("com.anddoes.launcher.THEME_PACKAGE_NAME", f().getPackageName());
+                        launcherIntentApex.putExtra("com.anddoes.launcher.THEME_PACKAGE_NAME", getActivity().getPackageName());
                         launcherIntentApex.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             // The long "applied" toast is shown only when the launch did not
                             // throw; the store branch uses a short toast with a different message.
-                            a(launcherIntentApex);
+                            startActivity(launcherIntentApex);
                             Toast t = Toast
                                     .makeText(
-                                            f()
+                                            getActivity()
                                                     .getBaseContext(),
-                                            g().getString(
+                                            getResources().getString(
                                                     R.string.finish_apply),
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_apex_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_apex_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.apex_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.apex_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -192,110 +191,110 @@ public class LauncherChooserFragment extends h {
                         // whether the theme intent or the store page was opened. The other cases
                         // leave it open.
                         Intent launcherIntentAdwOne = new Intent("org.adw.launcher.one.SET_THEME");
-                        launcherIntentAdwOne.putExtra("org.adw.launcher.one.theme.NAME", g().getString(R.string.package_name));
+                        launcherIntentAdwOne.putExtra("org.adw.launcher.one.theme.NAME", getResources().getString(R.string.package_name));
                         try {
-                            a(launcherIntentAdwOne);
+                            startActivity(launcherIntentAdwOne);
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_adw_one_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_adw_one_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.adw_one_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.adw_one_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
-                        f().finish();
+                        getActivity().finish();
                         break;
                     case 4:
                         Intent launcherIntentAdwTwo = new Intent("org.adw.launcher.SET_THEME");
-                        launcherIntentAdwTwo.putExtra("org.adw.launcher.theme.NAME", g().getString(R.string.package_name));
+                        launcherIntentAdwTwo.putExtra("org.adw.launcher.theme.NAME", getResources().getString(R.string.package_name));
                         try {
-                            a(launcherIntentAdwTwo);
+                            startActivity(launcherIntentAdwTwo);
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_adw_two_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_adw_two_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.adw_two_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.adw_two_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
-                        f().finish();
+                        getActivity().finish();
                         break;
                     case 5:
                         Intent launcherIntentAdwEx = new Intent("org.adwfreak.launcher.SET_THEME");
-                        launcherIntentAdwEx.putExtra("org.adwfreak.launcher.theme.NAME", g().getString(R.string.package_name));
+                        launcherIntentAdwEx.putExtra("org.adwfreak.launcher.theme.NAME", getResources().getString(R.string.package_name));
                         try {
-                            a(launcherIntentAdwEx);
+                            startActivity(launcherIntentAdwEx);
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_adw_ex_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_adw_ex_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.adw_ex_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.adw_ex_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
-                        f().finish();
+                        getActivity().finish();
                         break;
 
                     case 6:
                         // The action and the extra key are the same string here, and the theme
                         // package is sent under that key.
                         Intent launcherIntentDlum = new Intent("com.google.android.launcher");
-                        launcherIntentDlum.putExtra("com.google.android.launcher", g().getString(R.string.package_name));
+                        launcherIntentDlum.putExtra("com.google.android.launcher", getResources().getString(R.string.package_name));
                         try {
-                            a(launcherIntentDlum);
+                            startActivity(launcherIntentDlum);
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_google_now_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_google_now_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.google_now_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.google_now_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
-                        f().finish();
+                        getActivity().finish();
                         break;
 
                     case 7:
                         // Cases 7, 8, 11, 14, 15, 18, 19 and 20 all follow the case 1 pattern;
                         // only the package checked and the store resources differ.
-                        Intent launchIntentLucid = f().getPackageManager().getLaunchIntentForPackage("com.powerpoint45.launcher");
+                        Intent launchIntentLucid = getActivity().getPackageManager().getLaunchIntentForPackage("com.powerpoint45.launcher");
                         if (launchIntentLucid != null) {
                             launchIntentLucid.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(launchIntentLucid);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(launchIntentLucid);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_lucid_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_lucid_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.lucid_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.lucid_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
 
                     case 8:
-                        Intent launchIntentCampMobile = f().getPackageManager().getLaunchIntentForPackage("com.campmobile.launcher");
+                        Intent launchIntentCampMobile = getActivity().getPackageManager().getLaunchIntentForPackage("com.campmobile.launcher");
                         if (launchIntentCampMobile != null) {
                             launchIntentCampMobile.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(launchIntentCampMobile);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(launchIntentCampMobile);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_line_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_line_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.line_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.line_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -310,23 +309,23 @@ public class LauncherChooserFragment extends h {
                         try {
                             // No theme extra is sent to this activity; the finish_holo_apply toast
                             // gives the user its own message instead of finish_apply.
-                            a(i3);
+                            startActivity(i3);
                             Toast t = Toast
                                     .makeText(
-                                            f()
+                                            getActivity()
                                                     .getBaseContext(),
-                                            g().getString(
+                                            getResources().getString(
                                                     R.string.finish_holo_apply),
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException e) {
                             Intent ii3 = new Intent(Intent.ACTION_VIEW);
                             ii3.setData(Uri
-                                    .parse(g().getString(R.string.launcher_holo_market)));
-                            a(ii3);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_holo_market)));
+                            startActivity(ii3);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.holo_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.holo_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -337,41 +336,41 @@ public class LauncherChooserFragment extends h {
                         would.setComponent(new ComponentName("com.mobint.hololauncher.hd",
                                 "com.mobint.hololauncher.hd.SettingsActivity"));
                         try {
-                            a(would);
+                            startActivity(would);
                             Toast t = Toast
                                     .makeText(
-                                            f()
+                                            getActivity()
                                                     .getBaseContext(),
-                                            g().getString(
+                                            getResources().getString(
                                                     R.string.finish_holo_apply),
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException e) {
                             Intent d = new Intent(Intent.ACTION_VIEW);
                             d.setData(Uri
-                                    .parse(g().getString(R.string.launcher_holo_hd_market)));
-                            a(d);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_holo_hd_market)));
+                            startActivity(d);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.holo_hd_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.holo_hd_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
 
                     case 11:
-                        Intent intentMini = f().getPackageManager().getLaunchIntentForPackage("com.jiubang.go.mini.launcher");
+                        Intent intentMini = getActivity().getPackageManager().getLaunchIntentForPackage("com.jiubang.go.mini.launcher");
                         if (intentMini != null) {
                             intentMini.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(intentMini);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(intentMini);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_mini_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_mini_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.mini_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.mini_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -385,17 +384,17 @@ public class LauncherChooserFragment extends h {
                         // The theme type is sent as a fixed "GO" string, and the theme package
                         // comes from launcher_nova_package rather than package_name.
                         i12.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
-                        i12.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", g().getString(R.string.launcher_nova_package));
+                        i12.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", getResources().getString(R.string.launcher_nova_package));
                         try {
-                            a(i12);
+                            startActivity(i12);
                         } catch (ActivityNotFoundException i) {
                             Intent launch = new Intent(Intent.ACTION_VIEW);
                             launch.setData(Uri
-                                    .parse(g().getString(R.string.launcher_nova_market)));
-                            a(launch);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_nova_market)));
+                            startActivity(launch);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.nova_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.nova_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -403,31 +402,31 @@ public class LauncherChooserFragment extends h {
                     case 13:
                         // Only the trial package is checked here; case 16 sends the same broadcast
                         // but checks a different package.
-                        Intent intentNEX = f().getPackageManager().getLaunchIntentForPackage("com.gtp.nextlauncher.trial");
+                        Intent intentNEX = getActivity().getPackageManager().getLaunchIntentForPackage("com.gtp.nextlauncher.trial");
                         if (intentNEX != null) {
                             Intent i = new Intent(
                                     "com.gau.go.launcherex.MyThemes.mythemeaction");
                             i.putExtra("type", 1);
-                            i.putExtra("pkgname", g().getString(R.string.package_name));
+                            i.putExtra("pkgname", getResources().getString(R.string.package_name));
                             // The broadcast goes out before the launcher is started, so the theme
                             // request is already sent when it opens. sendBroadcast does not fail
                             // when no receiver is registered.
-                            f().sendBroadcast(i);
-                            Toast t = Toast.makeText(f()
+                            getActivity().sendBroadcast(i);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.finish_apply), Toast.LENGTH_LONG);
+                                    getResources().getString(R.string.finish_apply), Toast.LENGTH_LONG);
                             t.show();
                             // The success toast is shown before the launch, so it appears whether
                             // or not the launcher acts on the broadcast.
-                            a(intentNEX);
+                            startActivity(intentNEX);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_next_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_next_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.next_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.next_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -435,35 +434,35 @@ public class LauncherChooserFragment extends h {
                     case 14:
                         // Same installed check as case 1; the launch intent doubles as the proof
                         // that the package exists.
-                        Intent ZeroIntent = f().getPackageManager().getLaunchIntentForPackage("com.zeroteam.zerolauncher");
+                        Intent ZeroIntent = getActivity().getPackageManager().getLaunchIntentForPackage("com.zeroteam.zerolauncher");
                         if (ZeroIntent != null) {
-                            ZeroIntent.putExtra("apply_icon_pack", g().getString(R.string.package_name));
-                            a(ZeroIntent);
+                            ZeroIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
+                            startActivity(ZeroIntent);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri.parse(g().getString(R.string.launcher_zero_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                            i2.setData(Uri.parse(getResources().getString(R.string.launcher_zero_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.zero_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.zero_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
 
                     case 15:
-                        Intent launchIntentTSF = f().getPackageManager().getLaunchIntentForPackage("com.tsf.shell");
+                        Intent launchIntentTSF = getActivity().getPackageManager().getLaunchIntentForPackage("com.tsf.shell");
                         if (launchIntentTSF != null) {
                             launchIntentTSF.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(launchIntentTSF);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(launchIntentTSF);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_tsf_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_tsf_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.tsf_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.tsf_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -471,26 +470,26 @@ public class LauncherChooserFragment extends h {
                     case 16:
                         // Same broadcast and ordering as case 13, gated on a different installed
                         // package.
-                        Intent goLauncherIntent = f().getPackageManager().getLaunchIntentForPackage("com.gau.go.launcherex");
+                        Intent goLauncherIntent = getActivity().getPackageManager().getLaunchIntentForPackage("com.gau.go.launcherex");
                         if (goLauncherIntent != null) {
                             Intent i = new Intent(
                                     "com.gau.go.launcherex.MyThemes.mythemeaction");
                             i.putExtra("type", 1);
-                            i.putExtra("pkgname", g().getString(R.string.package_name));
-                            f().sendBroadcast(i);
-                            Toast t = Toast.makeText(f()
+                            i.putExtra("pkgname", getResources().getString(R.string.package_name));
+                            getActivity().sendBroadcast(i);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.finish_apply), Toast.LENGTH_LONG);
+                                    getResources().getString(R.string.finish_apply), Toast.LENGTH_LONG);
                             t.show();
-                            a(goLauncherIntent);
+                            startActivity(goLauncherIntent);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_go_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_go_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.go_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.go_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -499,22 +498,22 @@ public class LauncherChooserFragment extends h {
                         // The same package_name value goes in both the package and name extras.
                         Intent i1 = new Intent("com.kk.launcher.APPLY_ICON_THEME");
                         i1.putExtra("com.kk.launcher.theme.EXTRA_PKG",
-                                g().getString(R.string.package_name));
+                                getResources().getString(R.string.package_name));
                         i1.putExtra("com.kk.launcher.theme.EXTRA_NAME",
-                                g().getString(R.string.package_name));
+                                getResources().getString(R.string.package_name));
                         // Cases 0, 2 and 17 add FLAG_ACTIVITY_NEW_TASK to the theme intent; the
                         // other action-intent cases start theirs without it.
                         i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
-                            a(i1);
+                            startActivity(i1);
                         } catch (ActivityNotFoundException ex) {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_kk_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_kk_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.kk_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.kk_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
@@ -522,55 +521,55 @@ public class LauncherChooserFragment extends h {
                     case 18:
                         // Cases 18 and 19 check separate packages, so each has its own store link
                         // and message.
-                        Intent intentsmart = f().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerfree");
+                        Intent intentsmart = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerfree");
                         if (intentsmart != null) {
                             intentsmart.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(intentsmart);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(intentsmart);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_smart_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_smart_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.smart_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.smart_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
 
                     case 19:
-                        Intent smartproIntent = f().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerpro");
+                        Intent smartproIntent = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerpro");
                         if (smartproIntent != null) {
                             smartproIntent.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(smartproIntent);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(smartproIntent);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_smartpro_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_smartpro_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.smartpro_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.smartpro_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;
 
                     case 20:
-                        Intent soloLauncherIntent = f().getPackageManager().getLaunchIntentForPackage("home.solo.launcher.free");
+                        Intent soloLauncherIntent = getActivity().getPackageManager().getLaunchIntentForPackage("home.solo.launcher.free");
                         if (soloLauncherIntent != null) {
                             soloLauncherIntent.putExtra("apply_icon_pack",
-                                    g().getString(R.string.package_name));
-                            a(soloLauncherIntent);
+                                    getResources().getString(R.string.package_name));
+                            startActivity(soloLauncherIntent);
                         } else {
                             Intent i2 = new Intent("android.intent.action.VIEW");
                             i2.setData(Uri
-                                    .parse(g().getString(R.string.launcher_solo_market)));
-                            a(i2);
-                            Toast t = Toast.makeText(f()
+                                    .parse(getResources().getString(R.string.launcher_solo_market)));
+                            startActivity(i2);
+                            Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
-                                    g().getString(R.string.solo_market), Toast.LENGTH_SHORT);
+                                    getResources().getString(R.string.solo_market), Toast.LENGTH_SHORT);
                             t.show();
                         }
                         break;

@@ -1,8 +1,8 @@
 package new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.fragment;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +39,8 @@ public class MainGridFragment extends Fragment {
 	Intent pendingIntent;
 
 	private void setupInterstitial() {
-		interstitialAd = new InterstitialAd(d());
-		interstitialAd.setAdUnitId(g().getString(
+		interstitialAd = new InterstitialAd(getContext());
+		interstitialAd.setAdUnitId(getResources().getString(
 				R.string.interstitialadunitid));
 		loadAdRequest();
 		// The listener loads a new ad for the next tap, then starts whatever pendingIntent holds
@@ -75,33 +75,33 @@ public class MainGridFragment extends Fragment {
 	}
 
 	@Override
-	public void h(Bundle savedInstanceState) {
-		super.h(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		setupInterstitial();
-		if (g().getBoolean(R.bool.isTablet)) {
-			gridView = (ScrollGridView) m().findViewById(R.id.grid);
-			items.add(new GridAdapter.Item(g().getString(R.string.title_apply),
-					g().getString(R.string.desc_apply), 0));
-			items.add(new GridAdapter.Item(g().getString(R.string.title_walls),
-					g().getString(R.string.desc_walls), 1));
-			items.add(new GridAdapter.Item(g().getString(R.string.title_request),
-					g().getString(R.string.desc_request), 2));
+		if (getResources().getBoolean(R.bool.isTablet)) {
+			gridView = (ScrollGridView) getView().findViewById(R.id.grid);
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_apply),
+					getResources().getString(R.string.desc_apply), 0));
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_walls),
+					getResources().getString(R.string.desc_walls), 1));
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_request),
+					getResources().getString(R.string.desc_request), 2));
 			// The info entry is not listed on tablets
-			items.remove(new GridAdapter.Item(g().getString(R.string.title_info),
-					g().getString(R.string.desc_info), 3));
+			items.remove(new GridAdapter.Item(getResources().getString(R.string.title_info),
+					getResources().getString(R.string.desc_info), 3));
 		} else {
-			gridView = (ScrollGridView) m().findViewById(R.id.grid);
-			items.add(new GridAdapter.Item(g().getString(R.string.title_apply),
-					g().getString(R.string.desc_apply), 0));
-			items.add(new GridAdapter.Item(g().getString(R.string.title_walls),
-					g().getString(R.string.desc_walls), 1));
-			items.add(new GridAdapter.Item(g().getString(R.string.title_request),
-					g().getString(R.string.desc_request), 2));
-			items.add(new GridAdapter.Item(g().getString(R.string.title_info),
-					g().getString(R.string.desc_info), 3));
+			gridView = (ScrollGridView) getView().findViewById(R.id.grid);
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_apply),
+					getResources().getString(R.string.desc_apply), 0));
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_walls),
+					getResources().getString(R.string.desc_walls), 1));
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_request),
+					getResources().getString(R.string.desc_request), 2));
+			items.add(new GridAdapter.Item(getResources().getString(R.string.title_info),
+					getResources().getString(R.string.desc_info), 3));
 		}
 
-		GridAdapter adapter = new GridAdapter(d(), items);
+		GridAdapter adapter = new GridAdapter(getContext(), items);
 		gridView.setAdapter(adapter);
 		gridView.setExpanded(true);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -110,10 +110,10 @@ public class MainGridFragment extends Fragment {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int id, long arg3) {
 				// The tablet list holds three entries, so only positions 0–2 occur here. Position
 				// 3 exists only on phones.
-				if (g().getBoolean(R.bool.isTablet)) {
+				if (getResources().getBoolean(R.bool.isTablet)) {
 					switch (id) {
 					case 0:
-						pendingIntent = new Intent(d(),
+						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
 						if (interstitialAd.a()) {
 							interstitialAd.b();
@@ -122,7 +122,7 @@ public class MainGridFragment extends Fragment {
 						}
 						break;
 					case 1:
-						pendingIntent = new Intent(d(),
+						pendingIntent = new Intent(getContext(),
 								Wallpaper.class);
 						if (interstitialAd.a()) {
 							interstitialAd.b();
@@ -133,7 +133,7 @@ public class MainGridFragment extends Fragment {
 					case 2:
 						// The request screen opens at once, with no ad check, and leaves
 						// pendingIntent unchanged.
-						final Intent intent = new Intent(d(),
+						final Intent intent = new Intent(getContext(),
 								RequestActivity.class);
 						startActivity(intent);
 						break;
@@ -141,7 +141,7 @@ public class MainGridFragment extends Fragment {
 				} else {
 					switch (id) {
 					case 0:
-						pendingIntent = new Intent(d(),
+						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
 						if (interstitialAd.a()) {
 							interstitialAd.b();
@@ -150,7 +150,7 @@ public class MainGridFragment extends Fragment {
 						}
 						break;
 					case 1:
-						pendingIntent = new Intent(d(),
+						pendingIntent = new Intent(getContext(),
 								Wallpaper.class);
 						if (interstitialAd.a()) {
 							interstitialAd.b();
@@ -159,12 +159,12 @@ public class MainGridFragment extends Fragment {
 						}
 						break;
 					case 2:
-						final Intent intent = new Intent(d(),
+						final Intent intent = new Intent(getContext(),
 								RequestActivity.class);
 						startActivity(intent);
 						break;
 					case 3:
-						pendingIntent = new Intent(d(),
+						pendingIntent = new Intent(getContext(),
 								AboutThemeActivity.class);
 						if (interstitialAd.a()) {
 							interstitialAd.b();

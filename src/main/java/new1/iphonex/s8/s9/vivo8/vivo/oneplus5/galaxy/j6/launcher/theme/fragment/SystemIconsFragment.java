@@ -1,11 +1,11 @@
 package new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.fragment;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +32,9 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v =  inflater.inflate(R.layout.all_icons_main, container, false);
 		
-        int iconSize = g().getDimensionPixelSize(R.dimen.allapps_icon_preview);
+        int iconSize = getResources().getDimensionPixelSize(R.dimen.allapps_icon_preview);
         GridView allIconsGrid = (GridView) v.findViewById(R.id.icon_grid);
-        allIconsGrid.setAdapter(new IconAdapter(f(), iconSize));
+        allIconsGrid.setAdapter(new IconAdapter(getActivity(), iconSize));
         allIconsGrid.setOnItemClickListener(this);
         
         // Base content URI for the icon entries
@@ -78,7 +78,7 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
          */
         private void loadIcons() {
             iconIds = new ArrayList<Integer>();
-            addDrawableIds(g(), f()
+            addDrawableIds(getResources(), getActivity()
                     .getApplication().getPackageName(), R.array.systemicons);
         }
 
