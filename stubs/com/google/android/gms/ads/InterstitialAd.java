@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's InterstitialAd: it fetches and draws nothing. loadAd marks an ad
-// loaded; b() shows it, which closes it at once, so the listener's c() runs.
+// loaded; show() shows it, which closes it at once, so the listener's onAdClosed() runs.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,14 +22,14 @@ public final class InterstitialAd {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
         if (adListener != null) {
-            adListener.c();
+            adListener.onAdClosed();
         }
     }
 }

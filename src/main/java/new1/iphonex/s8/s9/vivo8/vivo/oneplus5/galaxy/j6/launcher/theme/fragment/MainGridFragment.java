@@ -47,7 +47,7 @@ public class MainGridFragment extends Fragment {
 		// at that moment.
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void c() {
+			public void onAdClosed() {
 				// Reload the ad and open the pending screen
 				loadAdRequest();
 				startActivity(pendingIntent);
@@ -63,7 +63,7 @@ public class MainGridFragment extends Fragment {
 	 */
 	private void loadAdRequest() {
 		final AdRequest adRequest = new AdRequest.Builder()
-				.a();
+				.build();
 		interstitialAd.loadAd(adRequest);
 	}
 
@@ -115,8 +115,8 @@ public class MainGridFragment extends Fragment {
 					case 0:
 						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							startActivity(pendingIntent);
 						}
@@ -124,8 +124,8 @@ public class MainGridFragment extends Fragment {
 					case 1:
 						pendingIntent = new Intent(getContext(),
 								Wallpaper.class);
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							startActivity(pendingIntent);
 						}
@@ -143,8 +143,8 @@ public class MainGridFragment extends Fragment {
 					case 0:
 						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							startActivity(pendingIntent);
 						}
@@ -152,8 +152,8 @@ public class MainGridFragment extends Fragment {
 					case 1:
 						pendingIntent = new Intent(getContext(),
 								Wallpaper.class);
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							startActivity(pendingIntent);
 						}
@@ -166,8 +166,8 @@ public class MainGridFragment extends Fragment {
 					case 3:
 						pendingIntent = new Intent(getContext(),
 								AboutThemeActivity.class);
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						} else {
 							startActivity(pendingIntent);
 						}
