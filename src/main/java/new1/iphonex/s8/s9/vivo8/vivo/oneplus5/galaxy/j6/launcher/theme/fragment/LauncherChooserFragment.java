@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.R;
-import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.activity.ApplyLauncherMain;
 import new1.iphonex.s8.s9.vivo8.vivo.oneplus5.galaxy.j6.launcher.theme.adapter.LauncherGridAdapter;
 
 /**
@@ -42,19 +41,19 @@ public class LauncherChooserFragment extends Fragment {
         // With a null parent the root element's layout_* attributes are not applied; the views are
         // attached by the caller of this method.
         View rootView = inflater.inflate(R.layout.apply_launcher_behind, null);
-        gridView = (GridView) rootView.findViewById(R.id.grid);
+        gridView = rootView.findViewById(R.id.grid);
         setHasOptionsMenu(true);
         // The toolbar is looked up in the same inflated layout as the grid, so both ids must exist
-        // in apply_launcher_behind or the casts and calls below fail with a NullPointerException.
-        toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
-        ((ApplyLauncherMain) getActivity()).setActionBar(toolbar);
-        ((ApplyLauncherMain) getActivity()).getActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ApplyLauncherMain) getActivity()).getActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
+        // in apply_launcher_behind or the calls below fail with a NullPointerException.
+        toolbar = rootView.findViewById(R.id.toolbar);
+        getActivity().setActionBar(toolbar);
+        getActivity().getActionBar().setDisplayHomeAsUpEnabled(true);
+        getActivity().getActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
         // An empty title keeps the toolbar from showing a default label; the color is still set so
         // any title set later uses list_title_color.
         toolbar.setTitle("");
         toolbar.setTitleTextColor(getActivity().getColor(R.color.list_title_color));
-        ((ApplyLauncherMain) getActivity()).setActionBar(toolbar);
+        getActivity().setActionBar(toolbar);
         return rootView;
     }
 

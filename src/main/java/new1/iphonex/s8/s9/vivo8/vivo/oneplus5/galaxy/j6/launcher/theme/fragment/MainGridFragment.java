@@ -79,7 +79,7 @@ public class MainGridFragment extends Fragment {
 		super.onActivityCreated(savedInstanceState);
 		setupInterstitial();
 		if (getResources().getBoolean(R.bool.isTablet)) {
-			gridView = (ScrollGridView) getView().findViewById(R.id.grid);
+			gridView = getView().findViewById(R.id.grid);
 			items.add(new GridAdapter.Item(getResources().getString(R.string.title_apply),
 					getResources().getString(R.string.desc_apply), 0));
 			items.add(new GridAdapter.Item(getResources().getString(R.string.title_walls),
@@ -90,7 +90,7 @@ public class MainGridFragment extends Fragment {
 			items.remove(new GridAdapter.Item(getResources().getString(R.string.title_info),
 					getResources().getString(R.string.desc_info), 3));
 		} else {
-			gridView = (ScrollGridView) getView().findViewById(R.id.grid);
+			gridView = getView().findViewById(R.id.grid);
 			items.add(new GridAdapter.Item(getResources().getString(R.string.title_apply),
 					getResources().getString(R.string.desc_apply), 0));
 			items.add(new GridAdapter.Item(getResources().getString(R.string.title_walls),

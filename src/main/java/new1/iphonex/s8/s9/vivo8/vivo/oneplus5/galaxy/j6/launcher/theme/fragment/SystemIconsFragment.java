@@ -33,7 +33,7 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
 		View v =  inflater.inflate(R.layout.all_icons_main, container, false);
 		
         int iconSize = getResources().getDimensionPixelSize(R.dimen.allapps_icon_preview);
-        GridView allIconsGrid = (GridView) v.findViewById(R.id.icon_grid);
+        GridView allIconsGrid = v.findViewById(R.id.icon_grid);
         allIconsGrid.setAdapter(new IconAdapter(getActivity(), iconSize));
         allIconsGrid.setOnItemClickListener(this);
         
