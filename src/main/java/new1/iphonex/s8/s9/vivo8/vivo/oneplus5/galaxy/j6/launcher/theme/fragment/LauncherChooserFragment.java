@@ -100,8 +100,8 @@ public class LauncherChooserFragment extends Fragment {
         options.add(19);
         options.add(20);
         // The adapter gets this same list, so the grid shows exactly options.size() tiles.
-        LauncherGridAdapter mAdapter = new LauncherGridAdapter(getActivity(), options);
-        gridView.setAdapter(mAdapter);
+        LauncherGridAdapter adapter = new LauncherGridAdapter(getActivity(), options);
+        gridView.setAdapter(adapter);
         // Each position applies the theme to one launcher, or opens its store page when it is not installed.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -124,10 +124,10 @@ public class LauncherChooserFragment extends Fragment {
                         } catch (ActivityNotFoundException ex) {
                             // The store URI is read from a string resource, so each launcher's
                             // fallback target can change without touching this code.
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_aviate_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.aviate_market), Toast.LENGTH_SHORT);
@@ -146,10 +146,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentActionLauncher);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_al_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.al_market), Toast.LENGTH_SHORT);
@@ -175,10 +175,10 @@ public class LauncherChooserFragment extends Fragment {
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_apex_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.apex_market), Toast.LENGTH_SHORT);
@@ -194,10 +194,10 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwOne);
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_one_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.adw_one_market), Toast.LENGTH_SHORT);
@@ -211,10 +211,10 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwTwo);
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_two_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.adw_two_market), Toast.LENGTH_SHORT);
@@ -228,10 +228,10 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwEx);
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_ex_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.adw_ex_market), Toast.LENGTH_SHORT);
@@ -243,15 +243,15 @@ public class LauncherChooserFragment extends Fragment {
                     case 6:
                         // The action and the extra key are the same string here, and the theme
                         // package is sent under that key.
-                        Intent launcherIntentDlum = new Intent("com.google.android.launcher");
-                        launcherIntentDlum.putExtra("com.google.android.launcher", getResources().getString(R.string.package_name));
+                        Intent launcherIntentGoogleNow = new Intent("com.google.android.launcher");
+                        launcherIntentGoogleNow.putExtra("com.google.android.launcher", getResources().getString(R.string.package_name));
                         try {
-                            startActivity(launcherIntentDlum);
+                            startActivity(launcherIntentGoogleNow);
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_google_now_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.google_now_market), Toast.LENGTH_SHORT);
@@ -269,10 +269,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentLucid);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_lucid_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.lucid_market), Toast.LENGTH_SHORT);
@@ -287,10 +287,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentCampMobile);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_line_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.line_market), Toast.LENGTH_SHORT);
@@ -299,16 +299,16 @@ public class LauncherChooserFragment extends Fragment {
                         break;
 
                     case 9:
-                        Intent i3 = new Intent(Intent.ACTION_MAIN);
+                        Intent launcherIntentHolo = new Intent(Intent.ACTION_MAIN);
                         // An explicit component names one settings activity. If that package or
                         // class is missing, the launch throws ActivityNotFoundException and the
                         // catch below runs.
-                        i3.setComponent(new ComponentName("com.mobint.hololauncher",
+                        launcherIntentHolo.setComponent(new ComponentName("com.mobint.hololauncher",
                                 "com.mobint.hololauncher.SettingsActivity"));
                         try {
                             // No theme extra is sent to this activity; the finish_holo_apply toast
                             // gives the user its own message instead of finish_apply.
-                            startActivity(i3);
+                            startActivity(launcherIntentHolo);
                             Toast t = Toast
                                     .makeText(
                                             getActivity()
@@ -318,10 +318,10 @@ public class LauncherChooserFragment extends Fragment {
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException e) {
-                            Intent ii3 = new Intent(Intent.ACTION_VIEW);
-                            ii3.setData(Uri
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_holo_market)));
-                            startActivity(ii3);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.holo_market), Toast.LENGTH_SHORT);
@@ -331,11 +331,11 @@ public class LauncherChooserFragment extends Fragment {
 
                     case 10:
                         // Same flow as case 9, but for the HD package and its own store link.
-                        Intent would = new Intent(Intent.ACTION_MAIN);
-                        would.setComponent(new ComponentName("com.mobint.hololauncher.hd",
+                        Intent launcherIntentHoloHd = new Intent(Intent.ACTION_MAIN);
+                        launcherIntentHoloHd.setComponent(new ComponentName("com.mobint.hololauncher.hd",
                                 "com.mobint.hololauncher.hd.SettingsActivity"));
                         try {
-                            startActivity(would);
+                            startActivity(launcherIntentHoloHd);
                             Toast t = Toast
                                     .makeText(
                                             getActivity()
@@ -345,10 +345,10 @@ public class LauncherChooserFragment extends Fragment {
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException e) {
-                            Intent d = new Intent(Intent.ACTION_VIEW);
-                            d.setData(Uri
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_holo_hd_market)));
-                            startActivity(d);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.holo_hd_market), Toast.LENGTH_SHORT);
@@ -363,10 +363,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(intentMini);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_mini_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.mini_market), Toast.LENGTH_SHORT);
@@ -378,19 +378,19 @@ public class LauncherChooserFragment extends Fragment {
                         // setPackage limits resolution to that one package, so another app that
                         // declares the same action cannot receive it; without the package
                         // installed, the launch throws and the store branch runs.
-                        Intent i12 = new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME");
-                        i12.setPackage("com.teslacoilsw.launcher");
+                        Intent launcherIntentNova = new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME");
+                        launcherIntentNova.setPackage("com.teslacoilsw.launcher");
                         // The theme type is sent as a fixed "GO" string, and the theme package
                         // comes from launcher_nova_package rather than package_name.
-                        i12.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
-                        i12.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", getResources().getString(R.string.launcher_nova_package));
+                        launcherIntentNova.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
+                        launcherIntentNova.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", getResources().getString(R.string.launcher_nova_package));
                         try {
-                            startActivity(i12);
-                        } catch (ActivityNotFoundException i) {
-                            Intent launch = new Intent(Intent.ACTION_VIEW);
-                            launch.setData(Uri
+                            startActivity(launcherIntentNova);
+                        } catch (ActivityNotFoundException ex) {
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_nova_market)));
-                            startActivity(launch);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.nova_market), Toast.LENGTH_SHORT);
@@ -419,10 +419,10 @@ public class LauncherChooserFragment extends Fragment {
                             // or not the launcher acts on the broadcast.
                             startActivity(intentNEX);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_next_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.next_market), Toast.LENGTH_SHORT);
@@ -433,14 +433,14 @@ public class LauncherChooserFragment extends Fragment {
                     case 14:
                         // Same installed check as case 1; the launch intent doubles as the proof
                         // that the package exists.
-                        Intent ZeroIntent = getActivity().getPackageManager().getLaunchIntentForPackage("com.zeroteam.zerolauncher");
-                        if (ZeroIntent != null) {
-                            ZeroIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
-                            startActivity(ZeroIntent);
+                        Intent zeroIntent = getActivity().getPackageManager().getLaunchIntentForPackage("com.zeroteam.zerolauncher");
+                        if (zeroIntent != null) {
+                            zeroIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
+                            startActivity(zeroIntent);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri.parse(getResources().getString(R.string.launcher_zero_market)));
-                            startActivity(i2);
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri.parse(getResources().getString(R.string.launcher_zero_market)));
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.zero_market), Toast.LENGTH_SHORT);
@@ -455,10 +455,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentTSF);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_tsf_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.tsf_market), Toast.LENGTH_SHORT);
@@ -482,10 +482,10 @@ public class LauncherChooserFragment extends Fragment {
                             t.show();
                             startActivity(goLauncherIntent);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_go_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.go_market), Toast.LENGTH_SHORT);
@@ -495,21 +495,21 @@ public class LauncherChooserFragment extends Fragment {
 
                     case 17:
                         // The same package_name value goes in both the package and name extras.
-                        Intent i1 = new Intent("com.kk.launcher.APPLY_ICON_THEME");
-                        i1.putExtra("com.kk.launcher.theme.EXTRA_PKG",
+                        Intent launcherIntentKk = new Intent("com.kk.launcher.APPLY_ICON_THEME");
+                        launcherIntentKk.putExtra("com.kk.launcher.theme.EXTRA_PKG",
                                 getResources().getString(R.string.package_name));
-                        i1.putExtra("com.kk.launcher.theme.EXTRA_NAME",
+                        launcherIntentKk.putExtra("com.kk.launcher.theme.EXTRA_NAME",
                                 getResources().getString(R.string.package_name));
                         // Cases 0, 2 and 17 add FLAG_ACTIVITY_NEW_TASK to the theme intent; the
                         // other action-intent cases start theirs without it.
-                        i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        launcherIntentKk.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
-                            startActivity(i1);
+                            startActivity(launcherIntentKk);
                         } catch (ActivityNotFoundException ex) {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_kk_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.kk_market), Toast.LENGTH_SHORT);
@@ -520,16 +520,16 @@ public class LauncherChooserFragment extends Fragment {
                     case 18:
                         // Cases 18 and 19 check separate packages, so each has its own store link
                         // and message.
-                        Intent intentsmart = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerfree");
-                        if (intentsmart != null) {
-                            intentsmart.putExtra("apply_icon_pack",
+                        Intent smartIntent = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerfree");
+                        if (smartIntent != null) {
+                            smartIntent.putExtra("apply_icon_pack",
                                     getResources().getString(R.string.package_name));
-                            startActivity(intentsmart);
+                            startActivity(smartIntent);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_smart_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.smart_market), Toast.LENGTH_SHORT);
@@ -544,10 +544,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(smartproIntent);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_smartpro_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.smartpro_market), Toast.LENGTH_SHORT);
@@ -562,10 +562,10 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(soloLauncherIntent);
                         } else {
-                            Intent i2 = new Intent("android.intent.action.VIEW");
-                            i2.setData(Uri
+                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_solo_market)));
-                            startActivity(i2);
+                            startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
                                             .getBaseContext(),
                                     getResources().getString(R.string.solo_market), Toast.LENGTH_SHORT);

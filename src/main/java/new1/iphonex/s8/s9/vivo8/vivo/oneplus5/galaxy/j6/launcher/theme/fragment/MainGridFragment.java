@@ -107,11 +107,11 @@ public class MainGridFragment extends Fragment {
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int id, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The tablet list holds three entries, so only positions 0–2 occur here. Position
 				// 3 exists only on phones.
 				if (getResources().getBoolean(R.bool.isTablet)) {
-					switch (id) {
+					switch (position) {
 					case 0:
 						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
@@ -139,7 +139,7 @@ public class MainGridFragment extends Fragment {
 						break;
 					}
 				} else {
-					switch (id) {
+					switch (position) {
 					case 0:
 						pendingIntent = new Intent(getContext(),
 								ApplyLauncherMain.class);
