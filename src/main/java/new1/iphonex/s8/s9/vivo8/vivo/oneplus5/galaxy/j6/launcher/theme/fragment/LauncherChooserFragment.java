@@ -124,7 +124,7 @@ public class LauncherChooserFragment extends Fragment {
                         } catch (ActivityNotFoundException ex) {
                             // The store URI is read from a string resource, so each launcher's
                             // fallback target can change without touching this code.
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_aviate_market)));
                             startActivity(marketIntent);
@@ -146,7 +146,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentActionLauncher);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_al_market)));
                             startActivity(marketIntent);
@@ -175,7 +175,7 @@ public class LauncherChooserFragment extends Fragment {
                                             Toast.LENGTH_LONG);
                             t.show();
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_apex_market)));
                             startActivity(marketIntent);
@@ -194,7 +194,7 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwOne);
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_one_market)));
                             startActivity(marketIntent);
@@ -211,7 +211,7 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwTwo);
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_two_market)));
                             startActivity(marketIntent);
@@ -228,7 +228,7 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentAdwEx);
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_adw_ex_market)));
                             startActivity(marketIntent);
@@ -248,7 +248,7 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentGoogleNow);
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_google_now_market)));
                             startActivity(marketIntent);
@@ -269,7 +269,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentLucid);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_lucid_market)));
                             startActivity(marketIntent);
@@ -287,7 +287,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentCampMobile);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_line_market)));
                             startActivity(marketIntent);
@@ -363,7 +363,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(intentMini);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_mini_market)));
                             startActivity(marketIntent);
@@ -419,7 +419,7 @@ public class LauncherChooserFragment extends Fragment {
                             // or not the launcher acts on the broadcast.
                             startActivity(intentNEX);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_next_market)));
                             startActivity(marketIntent);
@@ -438,7 +438,7 @@ public class LauncherChooserFragment extends Fragment {
                             zeroIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
                             startActivity(zeroIntent);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri.parse(getResources().getString(R.string.launcher_zero_market)));
                             startActivity(marketIntent);
                             Toast t = Toast.makeText(getActivity()
@@ -455,7 +455,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(launchIntentTSF);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_tsf_market)));
                             startActivity(marketIntent);
@@ -482,7 +482,7 @@ public class LauncherChooserFragment extends Fragment {
                             t.show();
                             startActivity(goLauncherIntent);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_go_market)));
                             startActivity(marketIntent);
@@ -506,7 +506,7 @@ public class LauncherChooserFragment extends Fragment {
                         try {
                             startActivity(launcherIntentKk);
                         } catch (ActivityNotFoundException ex) {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_kk_market)));
                             startActivity(marketIntent);
@@ -526,7 +526,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(smartIntent);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_smart_market)));
                             startActivity(marketIntent);
@@ -544,7 +544,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(smartproIntent);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_smartpro_market)));
                             startActivity(marketIntent);
@@ -562,7 +562,7 @@ public class LauncherChooserFragment extends Fragment {
                                     getResources().getString(R.string.package_name));
                             startActivity(soloLauncherIntent);
                         } else {
-                            Intent marketIntent = new Intent("android.intent.action.VIEW");
+                            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                             marketIntent.setData(Uri
                                     .parse(getResources().getString(R.string.launcher_solo_market)));
                             startActivity(marketIntent);

@@ -118,8 +118,7 @@ public class SystemIconsFragment extends Fragment implements AdapterView.OnItemC
             ImageView i;
             if (convertView == null) {
                 i = new ImageView(mContext);
-                int size = mIconSize;
-                i.setLayoutParams(new GridView.LayoutParams(size, size));
+                i.setLayoutParams(new GridView.LayoutParams(mIconSize, mIconSize));
             } else {
                 i = (ImageView) convertView;
             }
